@@ -1,0 +1,5 @@
+package com.almelix.numerology;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
