@@ -128,7 +128,7 @@ public class BirthSignificanceFragment extends Fragment implements View.OnClickL
 				String pText = pred.getText();
 				Toast.makeText(getActivity(), "AA "+pTitle, Toast.LENGTH_LONG).show();
 				Intent intent = new Intent(getActivity(), PredictionsActivity.class);
-				intent.putExtra("title", "fsdfd");
+				intent.putExtra("title", "");
 				intent.putExtra("pTitle", pTitle);
 				intent.putExtra("pText", pText);
 				intent.putExtra("bg", R.drawable.birthday_bg);
@@ -181,7 +181,7 @@ public class BirthSignificanceFragment extends Fragment implements View.OnClickL
 				String pTitle = "Your Birthday "+birthDay+" has Significance Number "+pred.getNumber();
 				String pText = pred.getText();
 				Intent intent = new Intent(getActivity(), PredictionsActivity.class);
-				intent.putExtra("title", "fsdfd");
+				intent.putExtra("title", "");
 				intent.putExtra("pTitle", pTitle);
 				intent.putExtra("pText", pText);
 				intent.putExtra("bg", R.drawable.birthday_bg);
