@@ -11,6 +11,8 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 
+import com.koushikdutta.urlimageviewhelper.UrlImageViewHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +60,7 @@ public class MenuActivityTest {
 
 	@Test
 	public void everyDrawerRowOpensItsScreen() {
+		UrlImageViewHelper.getDownloaders().clear();  // the video list keeps its placeholders
 		MenuActivity activity = Robolectric.setupActivity(MenuActivity.class);
 		ListView drawer = (ListView) activity.findViewById(R.id.left_drawer);
 		String[] rows = activity.getResources().getStringArray(R.array.nav_menu_items);
