@@ -107,6 +107,8 @@ public class NumerologyLibraryTest {
 		yesterday.add(Calendar.DAY_OF_MONTH, -1);
 		Calendar tomorrow = Calendar.getInstance();
 		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+		if (tomorrow.get(Calendar.MONTH) == Calendar.FEBRUARY && tomorrow.get(Calendar.DAY_OF_MONTH) == 29)
+			tomorrow.add(Calendar.DAY_OF_MONTH, 1);  // last year had no 29 February
 		TripleCycle passed = new TripleCycle(new DateTime(1985, yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH)));
 		TripleCycle coming = new TripleCycle(new DateTime(1985, tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH)));
 		assertTrue(passed.CycleDuration(1).startsWith(monthYear(yesterday, 0) + " to "));
