@@ -100,6 +100,16 @@ public class ReadingScreensTest {
 		return activity.getString(id);
 	}
 
+	/** Opens a date screen and submits it without a birth date, then with a future one. */
+	private void birthDateAlerts(int row, int labelId) {
+		open(row);
+		add();
+		assertEquals(string(R.string.select_birth_date), alert());
+		pick(labelId, YEAR + 1, Calendar.JANUARY, 1);
+		add();
+		assertEquals(string(R.string.invalid_future_birth_date), alert());
+	}
+
 	private static int reduce(int n) {
 		return Conversion.parseIntToNumber(n);
 	}
@@ -152,12 +162,7 @@ public class ReadingScreensTest {
 
 	@Test
 	public void destinyAlertsWithoutOrWithAFutureDate() {
-		open(2);
-		add();
-		assertEquals(string(R.string.select_birth_date), alert());
-		pick(R.id.destiny_date, YEAR + 1, Calendar.JANUARY, 1);
-		add();
-		assertEquals(string(R.string.invalid_future_birth_date), alert());
+		birthDateAlerts(2, R.id.destiny_date);
 	}
 
 	private void names(String first, String last) {
@@ -211,12 +216,7 @@ public class ReadingScreensTest {
 
 	@Test
 	public void specificDayAlertsInOrder() {
-		open(4);
-		add();
-		assertEquals(string(R.string.select_birth_date), alert());
-		pick(R.id.dob, YEAR + 1, Calendar.JANUARY, 1);
-		add();
-		assertEquals(string(R.string.invalid_future_birth_date), alert());
+		birthDateAlerts(4, R.id.dob);
 		pick(R.id.dob, 1985, Calendar.JULY, 15);
 		add();
 		assertEquals("Please select Prediction Date", alert());
@@ -249,12 +249,7 @@ public class ReadingScreensTest {
 
 	@Test
 	public void specificMonthAlertsInOrder() {
-		open(5);
-		add();
-		assertEquals(string(R.string.select_birth_date), alert());
-		pick(R.id.txtdob, YEAR + 1, Calendar.JANUARY, 1);
-		add();
-		assertEquals(string(R.string.invalid_future_birth_date), alert());
+		birthDateAlerts(5, R.id.txtdob);
 		pick(R.id.txtdob, 1985, Calendar.JULY, 15);
 		add();
 		assertEquals("Please select Month", alert());
@@ -282,12 +277,7 @@ public class ReadingScreensTest {
 
 	@Test
 	public void specificYearAlertsInOrder() {
-		open(6);
-		add();
-		assertEquals(string(R.string.select_birth_date), alert());
-		pick(R.id.day_edit, YEAR + 1, Calendar.JANUARY, 1);
-		add();
-		assertEquals(string(R.string.invalid_future_birth_date), alert());
+		birthDateAlerts(6, R.id.day_edit);
 		pick(R.id.day_edit, 1985, Calendar.JULY, 15);
 		add();
 		assertEquals("Please select Year", alert());
@@ -320,11 +310,6 @@ public class ReadingScreensTest {
 
 	@Test
 	public void tripleCycleAlertsWithoutOrWithAFutureDate() {
-		open(7);
-		add();
-		assertEquals(string(R.string.select_birth_date), alert());
-		pick(R.id.date, YEAR + 1, Calendar.JANUARY, 1);
-		add();
-		assertEquals(string(R.string.invalid_future_birth_date), alert());
+		birthDateAlerts(7, R.id.date);
 	}
 }
