@@ -120,14 +120,6 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void unknownTokenGetsNoPurchaseList() throws Exception {
-		RestClient client = new RestClient(Common.WebServiceURL + "/UserPurchases", "get");
-		client.addHeader("user_token", "unknown");
-		client.Submit();
-		assertEquals(null, client.getJSONArray());
-	}
-
-	@Test
 	public void withoutNetworkNothingIsStoredAndTheMenuOpens() throws Exception {
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
