@@ -104,9 +104,7 @@ public class NumerologyVideoFragment extends Fragment
 			{
 				Log.d("HHHH", "H"+s + "  "+ start + "  " + before + "  " +count);
 
-				// count is how many characters were just inserted, not the field length. Typing
-				// one letter gives 2, and a deletion gives 1.
-				int textlength = count+1;
+				int textlength = s.length();
 				String textstring = String.valueOf(s);
 
 				Log.d("textlength","" +textlength);

@@ -73,6 +73,11 @@ public class VideoAndPagesTest {
 		Intent player = shadowOf(activity).getNextStartedActivity();
 		assertEquals(YouTubePlayerActivity.class.getName(), player.getComponent().getClassName());
 		assertEquals(Video.id[13], player.getStringExtra("video_id"));
+
+		// A whole name pasted in one step still finds its video
+		((EditText) activity.findViewById(R.id.edit_searchvideo)).setText(Video.name[5]);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, list.getAdapter().getCount());
 	}
 
 	@Test
