@@ -86,9 +86,6 @@ public class IndividualDay {
 				m_DayText += "Listening is always a good way to learn in any case, even if it's not world-shattering information. When you are in respose and pay attention to people, you will find you learn something about them. ";
 				m_DayText += "Perhaps you will see something you never gave them a chance to demonstrate before. ";
 				m_DayText += "</br></br>";
-				m_DayText += "Things will take their time for today.No rushing or hustle and bustle are indicated, and you should not allow yourself to be drawn into such a situation. ";
-				m_DayText += "When rushed on a 2-Day, one often makes the wrong decisions or move. ";
-				m_DayText += "</br></br>";
 				m_DayText += "Things will take their time for you today. No rushing or hustle and bustle are indicated, and you should not allow yourself to be drawn into such a situation. ";
 				m_DayText += "When rushed on a 2-Day, one often makes the wrong decision or move. ";
 				m_DayText += "</br></br>";

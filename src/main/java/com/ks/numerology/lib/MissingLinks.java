@@ -44,13 +44,13 @@ public class MissingLinks {
     protected String CheckMissingNumber(String nameNo){
 		String sMissingNumberText="";
 		// Despite the name, true means the current digit was found.
-		Boolean bMissNumber=true;
+		Boolean bMissNumber=false;
         String[] arNumbers = {"1","2","3","4","5","6","7","8","9"};
         
 
     	for (int j=0;j<arNumbers.length;j++){
-    		// With a non-empty string the flag ends true exactly when the digit occurs, because a
-    		// match sets it and breaks, and each earlier mismatch clears it.
+    		// The flag ends true exactly when the digit occurs, because a match sets it and breaks,
+    		// and each earlier mismatch clears it. An empty string leaves it false.
     		for (int i=0;i<nameNo.length();i++){
     			if (nameNo.substring(i, i+1).equals(arNumbers[j])){
     	    		bMissNumber=true;

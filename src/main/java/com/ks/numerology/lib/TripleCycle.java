@@ -244,8 +244,7 @@ public class TripleCycle implements View.OnClickListener {
                         "business and social. ";
 
                 text += "Be an active, participating member of these groups-make" +
-                        " yourself known and your powers felt. Express yourself known and" +
-                        " your powers felt. Express yourself fully and clearly. " +
+                        " yourself known and your powers felt. Express yourself fully and clearly. " +
                         "Don't just be there. ";
 
                 text += "Let social groups revolve around you if possible. Give" +
@@ -390,7 +389,7 @@ public class TripleCycle implements View.OnClickListener {
                 // breaks the text.
                 text += "That means actions as well as travel. Savor each moment, knowing that one" +
                         " follows afetr the other in a perfectly natural manner and there is no need to " +
-                        "speed up the process. The next month, city, or relationship m";
+                        "speed up the process. ";
 
                 text += "The next moment, city, or relationship may not have as much to offer " +
                         "as the present one; so why not linger as nature intended? Time needs no help" +
