@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class Common {
-	public static final String WebServiceURL = "http://ds.numerology.example/RestService.svc";
+	public static final String WebServiceURL = "https://ds.numerology.example/RestService.svc";
 	public static final int AppID = 6;
 	private static boolean _isTablet;
 	

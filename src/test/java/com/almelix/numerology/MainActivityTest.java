@@ -23,23 +23,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import br.velritix.fragments.BirthSignificanceFragment;
 import stubs.RestServiceStub;
 
 /**
- * The splash start against the web service's stand-in, reached through the JVM's proxy settings.
+ * The splash start against the web service's stand-in, reached over HTTPS through the JVM's proxy
+ * settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
 	private RestServiceStub stub;
 	private Context context;
+	private SSLSocketFactory sockets;
 
 	@Before
 	public void startStub() throws Exception {
 		stub = new RestServiceStub(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(stub.port()));
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(stub.port()));
+		sockets = HttpsURLConnection.getDefaultSSLSocketFactory();
+		HttpsURLConnection.setDefaultSSLSocketFactory(stub.tls.getSocketFactory());
 		context = RuntimeEnvironment.getApplication();
 		Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
 		Common.UserSettings.setContext(context);
@@ -47,8 +54,9 @@ public class MainActivityTest {
 
 	@After
 	public void stopStub() {
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
+		HttpsURLConnection.setDefaultSSLSocketFactory(sockets);
 		stub.stop();
 	}
 
