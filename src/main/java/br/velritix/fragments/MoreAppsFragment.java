@@ -21,8 +21,8 @@ public class MoreAppsFragment extends Fragment {
 	
 	private TextView txtFragmentDownload;
 	private boolean searchCheck;
-	LinearLayout linearhghhjhj, linearLayout1fgd, linearhghhjhj1,
-	linearLayout1fgd1;
+	LinearLayout diaryTile, yogaTile, electionTile,
+	quizTile;
 	Animation zoomin, zoomout;
 
 		@Override
@@ -40,12 +40,12 @@ public class MoreAppsFragment extends Fragment {
 			
 			// These views are found through the activity, so the lookups only work once the
 			// fragment's layout is attached, which is why they run here.
-			linearhghhjhj = (LinearLayout) getActivity().findViewById(R.id.linearhghhjhj);
-			linearLayout1fgd = (LinearLayout) getActivity().findViewById(
+			diaryTile = (LinearLayout) getActivity().findViewById(R.id.linearhghhjhj);
+			yogaTile = (LinearLayout) getActivity().findViewById(
 					R.id.linearLayout1fgd);
-			linearhghhjhj1 = (LinearLayout) getActivity().findViewById(
+			electionTile = (LinearLayout) getActivity().findViewById(
 					R.id.linearhghhjhj1);
-			linearLayout1fgd1 = (LinearLayout) getActivity().findViewById(
+			quizTile = (LinearLayout) getActivity().findViewById(
 					R.id.linearLayout1fgd1);
 			
 			zoomin = AnimationUtils.loadAnimation(getActivity(),
@@ -54,64 +54,64 @@ public class MoreAppsFragment extends Fragment {
 					R.anim.zoomout);
 
 			// Every tile shares the same two Animation objects, so all four zoom in step.
-			linearhghhjhj.setAnimation(zoomin);
-			linearhghhjhj.setAnimation(zoomout);
-			linearLayout1fgd.setAnimation(zoomin);
-			linearLayout1fgd.setAnimation(zoomout);
+			diaryTile.setAnimation(zoomin);
+			diaryTile.setAnimation(zoomout);
+			yogaTile.setAnimation(zoomin);
+			yogaTile.setAnimation(zoomout);
 
-			linearhghhjhj1.setAnimation(zoomin);
-			linearhghhjhj1.setAnimation(zoomout);
-			linearLayout1fgd1.setAnimation(zoomin);
-			linearLayout1fgd1.setAnimation(zoomout);
+			electionTile.setAnimation(zoomin);
+			electionTile.setAnimation(zoomout);
+			quizTile.setAnimation(zoomin);
+			quizTile.setAnimation(zoomout);
 			
 			
-			linearhghhjhj.setOnClickListener(new View.OnClickListener() {
+			diaryTile.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
 					// ACTION_VIEW with a web link is handled by whatever app claims it.
 					// startActivity throws ActivityNotFoundException if no app does.
-					Intent intentn = new Intent(Intent.ACTION_VIEW);
-					intentn.setData(Uri
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri
 							.parse("https://play.google.com/store/apps/details?id=com.almelix.mydiary"));
-					startActivity(intentn);
+					startActivity(intent);
 
 				}
 			});
 
-			linearLayout1fgd.setOnClickListener(new View.OnClickListener() {
+			yogaTile.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
 
-					Intent intentn = new Intent(Intent.ACTION_VIEW);
-					intentn.setData(Uri
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri
 							.parse("https://play.google.com/store/apps/details?id=com.almelix.yoga"));
-					startActivity(intentn);
+					startActivity(intent);
 
 				}
 			});
 
-			linearhghhjhj1.setOnClickListener(new View.OnClickListener() {
+			electionTile.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
-					Intent intentn = new Intent(Intent.ACTION_VIEW);
-					intentn.setData(Uri
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri
 							.parse("https://play.google.com/store/apps/details?id=com.almelix.electionresult"));
-					startActivity(intentn);
+					startActivity(intent);
 
 				}
 			});
 
-			linearLayout1fgd1.setOnClickListener(new View.OnClickListener() {
+			quizTile.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
-					Intent intentn = new Intent(Intent.ACTION_VIEW);
-					intentn.setData(Uri
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri
 							.parse("https://play.google.com/store/apps/details?id=com.almelix.footballquiz"));
-					startActivity(intentn);
+					startActivity(intent);
 
 				}
 			});
@@ -130,10 +130,10 @@ public class MoreAppsFragment extends Fragment {
 				public void onAnimationEnd(Animation animation) {
 					// When zoomin ends, zoomout is started on all four tiles. Its own listener
 					// below restarts zoomin, so the loop has no exit condition in this code.
-					linearhghhjhj.startAnimation(zoomout);
-					linearLayout1fgd.startAnimation(zoomout);
-					linearhghhjhj1.startAnimation(zoomout);
-					linearLayout1fgd1.startAnimation(zoomout);
+					diaryTile.startAnimation(zoomout);
+					yogaTile.startAnimation(zoomout);
+					electionTile.startAnimation(zoomout);
+					quizTile.startAnimation(zoomout);
 
 				}
 			});
@@ -149,10 +149,10 @@ public class MoreAppsFragment extends Fragment {
 
 				@Override
 				public void onAnimationEnd(Animation animation) {
-					linearhghhjhj.startAnimation(zoomin);
-					linearLayout1fgd.startAnimation(zoomin);
-					linearhghhjhj1.startAnimation(zoomin);
-					linearLayout1fgd1.startAnimation(zoomin);
+					diaryTile.startAnimation(zoomin);
+					yogaTile.startAnimation(zoomin);
+					electionTile.startAnimation(zoomin);
+					quizTile.startAnimation(zoomin);
 
 				}
 			});

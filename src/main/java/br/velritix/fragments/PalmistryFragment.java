@@ -21,7 +21,7 @@ public class PalmistryFragment extends Fragment
 	
 	private boolean searchCheck; 
 
-	  WebView webVie_imgg;
+	  WebView webView;
 	@Override
 	
 	public View onCreateView(LayoutInflater inflater, final ViewGroup container,
@@ -42,10 +42,10 @@ public class PalmistryFragment extends Fragment
 		
 		 // Looked up through the activity, so this waits for onActivityCreated when the view is
 		 // attached.
-		 webVie_imgg=(WebView)getActivity().findViewById(R.id.webVie_imgg);
-		 webVie_imgg.getSettings().setJavaScriptEnabled(true);
-		 webVie_imgg.getSettings().setBuiltInZoomControls(true);
-		 webVie_imgg.loadUrl("file:///android_asset/readimage.html");
+		 webView=(WebView)getActivity().findViewById(R.id.webVie_imgg);
+		 webView.getSettings().setJavaScriptEnabled(true);
+		 webView.getSettings().setBuiltInZoomControls(true);
+		 webView.loadUrl("file:///android_asset/readimage.html");
 		
 		}
 }

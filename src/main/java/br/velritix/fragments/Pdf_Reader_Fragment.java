@@ -18,7 +18,7 @@ public class Pdf_Reader_Fragment extends Fragment
 	private TextView txtFragmentDownload;
 	private boolean searchCheck; 
 
-	WebView webVie_imgg;
+	WebView webView;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, final ViewGroup container,
@@ -33,9 +33,9 @@ public class Pdf_Reader_Fragment extends Fragment
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 
-		 webVie_imgg=(WebView)getActivity().findViewById(R.id.webVie_imgg);
-		 webVie_imgg.getSettings().setJavaScriptEnabled(true);
-		 webVie_imgg.getSettings().setBuiltInZoomControls(true);
-		 webVie_imgg.loadUrl("file:///android_asset/readpdf.html");
+		 webView=(WebView)getActivity().findViewById(R.id.webVie_imgg);
+		 webView.getSettings().setJavaScriptEnabled(true);
+		 webView.getSettings().setBuiltInZoomControls(true);
+		 webView.loadUrl("file:///android_asset/readpdf.html");
 		}
 }
