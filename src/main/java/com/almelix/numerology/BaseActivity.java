@@ -64,7 +64,7 @@ public class BaseActivity extends Activity {
 		_titleBar = (TitleBarHeader) findViewById(R.id.titleBar);
 		_titleBar.view.setVisibility(View.VISIBLE);
 		_footerBar = (FooterBar) findViewById(R.id.footerBar);
-		_footerBar.view1.setVisibility(View.VISIBLE);
+		_footerBar.view.setVisibility(View.VISIBLE);
 	}
 
 	public String getSelectedValue(Spinner spinControl) {

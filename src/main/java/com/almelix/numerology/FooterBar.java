@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 public class FooterBar extends LinearLayout {
 
 	private LayoutInflater inflater;
-	ViewHolder holder1;
+	ViewHolder holder;
 	Context context;
-	public View view1;
+	public View view;
 	String className;
 	String className1;
 
@@ -28,25 +28,25 @@ public class FooterBar extends LinearLayout {
 		super(context,attr);
 		this.context = context;
 		inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		view1 = inflater.inflate(R.layout.footerbar, null);
-		init1();
+		view = inflater.inflate(R.layout.footerbar, null);
+		init();
 	}
 	
 	public FooterBar(Context context) {
 		super(context);
 		this.context = context;
 		inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		view1 = inflater.inflate(R.layout.footerbar, null);
-		init1();
+		view = inflater.inflate(R.layout.footerbar, null);
+		init();
 	}
 
 	
-	public void init1() {
+	public void init() {
 			FooterBar.this.removeAllViews();
-			holder1 = new ViewHolder();
+			holder = new ViewHolder();
 
-			holder1.backButton = (Button) view1.findViewById(R.id.backbutton);
-			holder1.homeButton = (Button) view1.findViewById(R.id.homebutton);
+			holder.backButton = (Button) view.findViewById(R.id.backbutton);
+			holder.homeButton = (Button) view.findViewById(R.id.homebutton);
 
 			className=getContext().getClass().getName();
 			className1=getClass().getName();
@@ -56,12 +56,12 @@ public class FooterBar extends LinearLayout {
 		
 			// the menu screen shows no footer
 			if (!className.equalsIgnoreCase(MenuActivity.class.getName())) {
-			FooterBar.this.addView(view1);
+			FooterBar.this.addView(view);
 		}
 	}
 
 	public ViewHolder getHolder() {
-		return holder1;
+		return holder;
 	}
 	
 }

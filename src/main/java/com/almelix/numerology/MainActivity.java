@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 		Common.init(getApplicationContext());
 		
 		nextIntent = new Intent(this, MenuActivity.class);
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 	
 	public String getUserAccountID() {
