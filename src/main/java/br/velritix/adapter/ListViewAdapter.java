@@ -35,9 +35,6 @@ public class ListViewAdapter extends BaseAdapter {
 	public ListViewAdapter(Activity act,ArrayList<HashMap<String, String>> arrayli) {
 		listhash = arrayli;
 		activity=act;
-		textcolor=textcolor;
-		backcolor=backcolor;
-		i=i;
 		layoutinflater = LayoutInflater.from(activity);
 	}
 

@@ -35,7 +35,7 @@ public class BirthSignificanceFragment extends Fragment implements View.OnClickL
 	private WebView webView;
 	private Button btnShow;
 	private Button homeButton, backButton;
-	private android.widget.TextView txtFragmentRoute;
+	private TextView txtFragmentRoute;
 	private boolean searchCheck;
 	private Spinner spinDay;
 	Alert alert = new Alert();

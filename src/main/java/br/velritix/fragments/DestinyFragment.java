@@ -125,7 +125,6 @@ public class DestinyFragment extends Fragment implements View.OnClickListener,
 	public void onDateSet(DatePickerDialog view, int year, int monthOfYear,
 			int dayOfMonth) {
 		
-		int month = monthOfYear + 1;
 		Calendar c = Calendar.getInstance();
 		// Calendar months are zero-based, like monthOfYear, so it is passed unchanged; for
 		// example, March arrives as 2. The time of day stays at the moment of picking, so choosing

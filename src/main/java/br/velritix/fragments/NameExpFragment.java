@@ -96,7 +96,7 @@ public class NameExpFragment extends Fragment implements View.OnClickListener {
 				// typed around either name are kept.
 				String fullName = txtFirstName.getText().toString() + " " + txtLastName.getText().toString();
 				NameExpression pred = new NameExpression(fullName,
-				com.ks.numerology.lib.NameExpression.NameExpressType.Total);
+				NameExpression.NameExpressType.Total);
 				
 				// The title carries HTML line breaks between the name line and the number.
 				String pTitle = "Name Expression Report of " + fullName + "<br><br>Numerology Number "+ pred.getNumber();

@@ -87,7 +87,7 @@ public class SpecificDayFragment extends Fragment implements DatePickerDialog.On
 		loadHtml();
 	}
 
-	private Object isVibrate() {
+	private boolean isVibrate() {
 		return true;
 	}
 
@@ -141,8 +141,6 @@ public class SpecificDayFragment extends Fragment implements DatePickerDialog.On
 	@Override
 	public void onDateSet(DatePickerDialog datePickerDialog, int year,
 			int monthOfYear, int dayOfMonth) {
-		final int monthOfYearValue = monthOfYear + 1;
-
 		if (flag == 0) {
 			Calendar c = Calendar.getInstance();
 			// monthOfYear goes in unchanged, matching Calendar's zero-based months and the

@@ -35,7 +35,7 @@ import java.util.Date;
  * Screen for a specific-month reading: the user picks a birth date, a month and a year, and the
  * add action opens PredictionsActivity with the SpecificMonth result.
  */
-public class SpecificMonthFragment extends Fragment implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener, android.view.View.OnClickListener{
+public class SpecificMonthFragment extends Fragment implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener, View.OnClickListener{
 
 static final int DATE_DIALOG_ID = 0;
 private Button btnShow;

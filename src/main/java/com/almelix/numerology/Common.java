@@ -53,10 +53,8 @@ public class Common {
 	
 	public static long CurrentDate()
 	{
-		long currentTimeZone = (long)0;
 		Calendar c = Calendar.getInstance();
-		currentTimeZone = (long) c.getTime().getTime();
-		return currentTimeZone;
+		return c.getTime().getTime();
 	}
 	
 	public static String getDate(Date dt)

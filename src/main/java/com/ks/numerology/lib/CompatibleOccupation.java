@@ -31,11 +31,7 @@ public class CompatibleOccupation {
 	 */
 	public String getText() {
 
-		String Occupation = "";
-
-		Occupation = this.getOccupation(m_destinyNo);
-
-		return Occupation;
+		return this.getOccupation(m_destinyNo);
 
 	}
 

@@ -23,8 +23,7 @@ public class MissingLinks {
         return CheckMissingNumber(nameNumber);
     }
     public int getNumber(){
-       int nSum = 0;
-       return nSum;
+       return 0;
 
     }
 

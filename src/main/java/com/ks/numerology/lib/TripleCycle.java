@@ -93,7 +93,7 @@ public class TripleCycle implements View.OnClickListener {
         } else {
             // Worked offsets: index 2 calls AddMonths(4) and index 3 calls AddMonths(8), so the
             // three cycles together cover the twelve months after the last birthday.
-            startDate = m_LastBirthDay.AddMonths(((index - 1) * 4));
+            startDate = m_LastBirthDay.AddMonths((index - 1) * 4);
         }
 
         // The end is exactly four months after the start, so the end label of one cycle matches
