@@ -90,7 +90,7 @@ public class ListViewAdapter extends BaseAdapter {
 				String videoId = YouTubePlayerActivity.getYouTubeVideoId(url);
 				Intent searchIntent = new Intent(activity, YouTubePlayerActivity.class);
 				searchIntent.putExtra("video_id", videoId);
-				searchIntent.setFlags(1073741824);
+				searchIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 				activity.startActivity(searchIntent);
 			}
 		});

@@ -1,6 +1,7 @@
 package br.velritix.fragments;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.util.Log;
@@ -66,8 +67,8 @@ public class BirthSignificanceFragment extends Fragment implements View.OnClickL
 		
 		String styleBody = "<style type=\"text/css\">";
 		
-		// The transparent body, together with setBackgroundColor(0) below, lets the layout behind
-		// the WebView show through the white text.
+		// The transparent body, together with setBackgroundColor(Color.TRANSPARENT) below, lets the
+		// layout behind the WebView show through the white text.
 		styleBody += "body {background-color: rgba(0,0,0,0); color: #ffffff;font-family:Sans Serif;font-size:13px;padding:5px;padding-top:0px;}";
 		styleBody += "p { margin-top:5px; text-align:Justify; }";
 		styleBody += "</style>";
@@ -83,7 +84,7 @@ public class BirthSignificanceFragment extends Fragment implements View.OnClickL
 		htmlData += "</body></html>";
 		
 		webView.setVerticalScrollBarEnabled(false);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		
 		

@@ -1,6 +1,7 @@
 package br.velritix.fragments;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -105,7 +106,7 @@ public class DestinyFragment extends Fragment implements View.OnClickListener,
 		
 		
 		webView.setVerticalScrollBarEnabled(false);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		webView.loadDataWithBaseURL("localhost", htmlData, "text/html", "UTF-8", "localhost");
 		

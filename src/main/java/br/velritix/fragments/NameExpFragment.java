@@ -1,6 +1,7 @@
 package br.velritix.fragments;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -76,7 +77,7 @@ public class NameExpFragment extends Fragment implements View.OnClickListener {
 		webView.setVerticalScrollBarEnabled(false);
 		// The transparent WebView and the rgba(0,0,0,0) body background together let the layout's
 		// background show behind the white text.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.loadDataWithBaseURL("localhost",html,"text/html","UTF-8", "localhost");  
 	}
 

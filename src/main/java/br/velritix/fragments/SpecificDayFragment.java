@@ -1,6 +1,7 @@
 package br.velritix.fragments;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -118,7 +119,7 @@ public class SpecificDayFragment extends Fragment implements DatePickerDialog.On
 		html += "</body></html>";
 
 		webView.setVerticalScrollBarEnabled(false);
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.loadDataWithBaseURL("localhost", html, "text/html", "UTF-8",
 				"localhost");
 	}

@@ -1,6 +1,7 @@
 package br.velritix.fragments;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -143,7 +144,7 @@ public static final String TIMEPICKER_TAG = "timepicker";
 		webView.setVerticalScrollBarEnabled(false);
 		// A transparent background, together with the rgba(0,0,0,0) body style, lets the fragment
 		// background show through the text.
-		webView.setBackgroundColor(0x00000000);        
+		webView.setBackgroundColor(Color.TRANSPARENT);        
 		webView.loadDataWithBaseURL("localhost", html, "text/html", "UTF-8", "localhost");
 	}
 

@@ -1,6 +1,7 @@
 package com.almelix.numerology;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -28,7 +29,7 @@ public class PredictionsActivity extends BaseActivity {
 
 		loadDefaultForm();
 		WebView webView = new WebView(this);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.loadDataWithBaseURL("localhost", html, "text/html", "UTF-8", "localhost");
 		form.addView(webView);
 
