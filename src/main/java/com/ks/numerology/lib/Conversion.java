@@ -14,21 +14,21 @@ public class Conversion {
 	 */
 	public static int parseIntToNumber(String sval) {
 		
-		int m_Total = 0;
+		int total = 0;
 		
 		for(int i=0; i< sval.length(); i++){
 			
-			m_Total += Integer.parseInt(String.valueOf(sval.charAt(i)));
+			total += Integer.parseInt(String.valueOf(sval.charAt(i)));
 			
 		}
 
-		if(Integer.toString(m_Total).length() > 1){
+		if(Integer.toString(total).length() > 1){
 			
-			m_Total = parseIntToNumber(m_Total);
+			total = parseIntToNumber(total);
 			
 		}
 
-		return m_Total;
+		return total;
 
 	}
 

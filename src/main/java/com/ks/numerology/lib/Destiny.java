@@ -254,18 +254,18 @@ public class Destiny {
 	 * @return Distiny Number*/
 	protected int getDistinyNumber(){
 		// temp. var for reduced number of birth date
-		int m_ReducedDigit;
+		int reducedDigit;
 		// temp. var for getting total for month, day & year
-		int m_Total;
+		int total;
 		// The three calendar values are added as whole numbers, not digit by digit. With Month()
 		// 7, Day() 15 and Year() 1985, the total is 7 + 15 + 1985 = 2007. Nothing checks the birth
 		// date before this line, so a null date only fails here, with a NullPointerException, when
 		// getNumber or getText is first called.
-		m_Total = m_BirthDate.Month()+m_BirthDate.Day()+m_BirthDate.Year();
+		total = m_BirthDate.Month()+m_BirthDate.Day()+m_BirthDate.Year();
 		//Lets reduce the number
-		m_ReducedDigit=Conversion.parseIntToNumber(String.valueOf(m_Total));
+		reducedDigit=Conversion.parseIntToNumber(String.valueOf(total));
 		// The result is used unchanged as the switch key in getDestinyText. Only results from 1 to
 		// 9 produce text; any other value, such as 0 or a two-digit number, gives an empty string.
-		return m_ReducedDigit;
+		return reducedDigit;
 	}
 }

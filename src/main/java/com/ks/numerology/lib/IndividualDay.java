@@ -270,14 +270,14 @@ public class IndividualDay {
 		// the same number on any given day. For example, birth month 12 and birth day 31 add 43
 		// before the current date's three parts are added. For calendar values the int sum stays
 		// far below overflow.
-		int m_Total = m_BirthDate.Month() + m_BirthDate.Day() + m_CurrentDate.Year() + m_CurrentDate.Month()
+		int total = m_BirthDate.Month() + m_BirthDate.Day() + m_CurrentDate.Year() + m_CurrentDate.Month()
 				+ m_CurrentDate.Day();
 		// The total is passed as its decimal string because parseIntToNumber takes text. Its
 		// result is returned without any range check here, so getIndividualDayText receives
 		// whatever value it yields. Only results from 1 to 9 produce a reading.
-		int m_ReducedDigit = Conversion.parseIntToNumber(String.valueOf(m_Total));
+		int reducedDigit = Conversion.parseIntToNumber(String.valueOf(total));
 		
-		return m_ReducedDigit;
+		return reducedDigit;
 
 	}
 

@@ -42,8 +42,7 @@ public class MissingLinks {
      */
     protected String CheckMissingNumber(String nameNo){
 		String sMissingNumberText="";
-		// Despite the name, true means the current digit was found.
-		Boolean bMissNumber=false;
+		Boolean bFoundNumber=false;
         String[] arNumbers = {"1","2","3","4","5","6","7","8","9"};
         
 
@@ -52,13 +51,13 @@ public class MissingLinks {
     		// and each earlier mismatch clears it. An empty string leaves it false.
     		for (int i=0;i<nameNo.length();i++){
     			if (nameNo.substring(i, i+1).equals(arNumbers[j])){
-    	    		bMissNumber=true;
+    	    		bFoundNumber=true;
     				break;
     			}
-    			bMissNumber=false;
+    			bFoundNumber=false;
     		}
     		
-    		if (!bMissNumber){
+    		if (!bFoundNumber){
     			// Subtracting '0' turns the digit character into its int value, 1 to 9.
     			String mText = MissingNumberText(arNumbers[j].charAt(0) - '0');
     			sMissingNumberText+="Missing Number :"+arNumbers[j]+"<br><br>"+mText+"<br><br>";

@@ -103,12 +103,12 @@ public class PersonalHarmonyByName {
 	}
 
 	
-	protected int getNameTotal(String m_Name)
+	protected int getNameTotal(String name)
 	{
 		int Name_Total=0;
-	    for(int i=0; i<m_Name.length(); i++)
+	    for(int i=0; i<name.length(); i++)
 	    {
-	        Name_Total += LetterValue.EachLetterValue(m_Name.substring(i, i+1).toUpperCase().charAt(0));
+	        Name_Total += LetterValue.EachLetterValue(name.substring(i, i+1).toUpperCase().charAt(0));
 	    }
 		
 		return Name_Total;

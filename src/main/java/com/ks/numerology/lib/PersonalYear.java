@@ -526,13 +526,13 @@ public class PersonalYear {
     	// For example, month 12, day 31 and a year value of 9 give a total of 52. A null birth
     	// date makes this line throw NullPointerException at the Month() call, and a year value
     	// near Integer.MAX_VALUE can wrap the int sum to a negative total.
-    	int m_Total = m_BirthDate.Month() + m_BirthDate.Day() + this.m_PersonalYear;
+    	int total = m_BirthDate.Month() + m_BirthDate.Day() + this.m_PersonalYear;
     	// The total is handed to Conversion.parseIntToNumber as its decimal string, so a total of
     	// 52 is passed as "52", and a wrapped negative total would arrive with a leading minus
     	// sign. Whatever this call returns is the personal year number; getPersonalYearText has
     	// text only for results 1 to 9.
-    	int m_ReducedDigit =  Conversion.parseIntToNumber(String.valueOf(m_Total));
-    	return m_ReducedDigit;   			
+    	int reducedDigit =  Conversion.parseIntToNumber(String.valueOf(total));
+    	return reducedDigit;   			
     }
 
 }

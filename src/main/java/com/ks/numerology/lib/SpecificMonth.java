@@ -217,13 +217,12 @@ public class SpecificMonth {
 	
 	/**
 	 * Adds the birth month and day to the chosen year and month, then reduces the sum through
-	 * Conversion.parseIntToNumber. Despite the m_ prefix, the two variables are locals, and
-	 * nothing is stored on the object.
+	 * Conversion.parseIntToNumber. Nothing is stored on the object.
 	 */
 	protected int getSpecificMonthNumber() {
 
-		int m_Total = 0;
-		int m_ReducedDigit = 0;
+		int total = 0;
+		int reducedDigit = 0;
 
 		// Only the month and day of the birth date go into the sum; its year is never read. The
 		// chosen year and month are added as given, with no reduction first. With Month() 3, Day()
@@ -231,13 +230,13 @@ public class SpecificMonth {
 		// as 00 instead of 2000 gives 22 instead, which is a different input to the reduction
 		// below. A null m_BirthDate throws NullPointerException here, on the first call to
 		// getNumber or getText, not in the constructor.
-		m_Total = m_BirthDate.Month() + m_BirthDate.Day() + m_pYear + m_pMonth;
+		total = m_BirthDate.Month() + m_BirthDate.Day() + m_pYear + m_pMonth;
 		// The total is passed as its decimal string, for example "2022". Whatever
 		// Conversion.parseIntToNumber returns becomes the month number unchanged; nothing here
 		// limits it to 1 to 9. If the caller passes negative values, the string starts with a
 		// minus sign.
-		m_ReducedDigit = Conversion.parseIntToNumber(String.valueOf(m_Total));
+		reducedDigit = Conversion.parseIntToNumber(String.valueOf(total));
 		
-		return m_ReducedDigit;
+		return reducedDigit;
 	}
 }

@@ -113,14 +113,14 @@ public class TripleCycle implements View.OnClickListener {
     }
 
     /**
-     * The parameter is a cycle number, not a position. Despite its name, it takes values 1 to 9,
-     * and any other value returns an empty string.
+     * The parameter is a cycle number, not a position. It takes values 1 to 9, and any other
+     * value returns an empty string.
      */
-    protected String getCycleText(int index) {
+    protected String getCycleText(int number) {
         // Fragments are appended in order and each one normally ends with a space. Keep that
         // trailing space when adding or splitting a fragment, or sentences run together.
         String text = "";
-        switch (index) {
+        switch (number) {
             case 1:
                 text += "This is always a very advantageous cycle for everyone," +
                         "and one should make the very most of it. ";
@@ -644,13 +644,13 @@ public class TripleCycle implements View.OnClickListener {
      * read m_BirthDate, which is assigned before the call.
      */
     protected int getDistinyNumber() {
-        int m_Total;
+        int total;
         // The month is added here as Month() returns it, with no offset. Worked example: a birth
         // date of 15 March 1990 gives 3 + 15 + 1990 = 2008.
-        m_Total = m_BirthDate.Month() + m_BirthDate.Day() + m_BirthDate.Year();
+        total = m_BirthDate.Month() + m_BirthDate.Day() + m_BirthDate.Year();
         // The total goes through the String overload of parseIntToNumber, while the constructor
         // uses the int overload. Continuing the example, "2008" is what gets passed.
-        return Conversion.parseIntToNumber(String.valueOf(m_Total));
+        return Conversion.parseIntToNumber(String.valueOf(total));
     }
 
     /**
