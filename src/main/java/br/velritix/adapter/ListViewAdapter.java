@@ -32,8 +32,8 @@ public class ListViewAdapter extends BaseAdapter {
 	private ViewHolder holder;
 	LayoutInflater layoutinflater;
 	private static final String LOG_TAG =  "InterstitialSample";
-	public ListViewAdapter(Activity act,ArrayList<HashMap<String, String>> arrayli) {
-		listhash = arrayli;
+	public ListViewAdapter(Activity act,ArrayList<HashMap<String, String>> list) {
+		listhash = list;
 		activity=act;
 		layoutinflater = LayoutInflater.from(activity);
 	}

@@ -30,13 +30,13 @@ public class NumerologyVideoFragment extends Fragment
 {
 	
 	private EditText edittext;
-	private ListView listset;
+	private ListView listView;
 
 	private ArrayList<HashMap<String, String>> listhash;
 
 	private ListViewAdapter adapter;
 
-	private ArrayList<HashMap<String, String>> listhash_second;
+	private ArrayList<HashMap<String, String>> listhash_all;
 	private TextView txtFragmentDownload;
 	
 	private boolean searchCheck; 
@@ -76,12 +76,12 @@ public class NumerologyVideoFragment extends Fragment
 		});
 
 
-		listset=(ListView)getActivity().findViewById(R.id.list_videon);
+		listView=(ListView)getActivity().findViewById(R.id.list_videon);
 
 		listhash = new ArrayList<HashMap<String, String>>();
-		// listhash is what the adapter shows and is rebuilt on each change. listhash_second keeps
+		// listhash is what the adapter shows and is rebuilt on each change. listhash_all keeps
 		// the full set to filter from. Both hold the same map objects.
-		listhash_second = new ArrayList<HashMap<String, String>>();
+		listhash_all = new ArrayList<HashMap<String, String>>();
 
 		// name and id are read by the same index, so id needs at least as many entries as name.
 		for (int i = 0 ; i< Video.name.length; i++) 
@@ -90,12 +90,12 @@ public class NumerologyVideoFragment extends Fragment
 			map.put("name",Video.name[i]);
 			map.put("id", Video.id[i]);
 		    listhash.add(map);
-			listhash_second.add(map);
+			listhash_all.add(map);
 		}
 
 		adapter = new ListViewAdapter(getActivity(),listhash);
 
-		listset.setAdapter(adapter);
+		listView.setAdapter(adapter);
 
 		edittext.addTextChangedListener(new TextWatcher() 
 		{
@@ -111,16 +111,16 @@ public class NumerologyVideoFragment extends Fragment
 				Log.d("textstring", ""+textstring);
 
 				listhash.clear();
-				for (int i = 0; i < listhash_second.size(); i++) 
+				for (int i = 0; i < listhash_all.size(); i++) 
 				{
-					String name = listhash_second.get(i).get("name").toLowerCase();
+					String name = listhash_all.get(i).get("name").toLowerCase();
 
 					if(textlength <= name.length()){
 						// Matches the whole current field text, lowercased, as a substring. Empty
 						// text matches every name that passes the length check.
 						if(name.contains(edittext.getText().toString().toLowerCase()))
 						{
-							listhash.add(listhash_second.get(i));
+							listhash.add(listhash_all.get(i));
 						}
 					}
 				}

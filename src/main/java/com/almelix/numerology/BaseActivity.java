@@ -54,8 +54,8 @@ public class BaseActivity extends Activity {
 		_manager.addView(form);
 	}
 
-	protected void showScreen(Intent intt) {
-		startActivity(intt);
+	protected void showScreen(Intent intent) {
+		startActivity(intent);
 	}
 
 	public void initView() {
